@@ -1,0 +1,16 @@
+package net.mcreator.armingersweaponsmod.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+@EventBusSubscriber
+public class ArmingersweaponsmodModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		if (itemstack.getItem() == ArmingersweaponsmodModItems.WOODENKATANA.get())
+			event.setBurnTime(1600);
+	}
+}
