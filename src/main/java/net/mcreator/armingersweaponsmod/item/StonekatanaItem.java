@@ -1,0 +1,11 @@
+package net.mcreator.armingersweaponsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StonekatanaItem extends SwordItem {
+	public StonekatanaItem() {
+		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 3, -2.4f)));
+	}
+}
